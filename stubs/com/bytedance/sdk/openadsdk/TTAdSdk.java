@@ -1,0 +1,15 @@
+// Stand-in for the Pangle (CSJ) ad SDK's entry point.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.util.Log;
+
+public class TTAdSdk {
+    public static void init(Context context, TTAdConfig config) {
+        Log.i("TTAdSdk", "init appId=" + config.appId + " appName=" + config.appName);
+    }
+
+    public static TTAdManager getAdManager() {
+        return new TTAdManager();
+    }
+}
