@@ -1,5 +1,6 @@
 package org.cocos2dx.javascript;
 
+import java.util.Arrays;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -13,7 +14,7 @@ import org.cocos2dx.javascript.sigomb.SigmobJiLiActivity;
 * */
 public class NewVideoManage {
     /**
-     * All state here is static and shared with the Timer thread started in loadJiliShiping.
+     * All state here is static; the Timer's retry runs on the GL thread.
      */
     private static final String TAG = "轮播-->";
     public static int CurrentIndex = 0; //下一条要加载的广告编号
@@ -56,9 +57,9 @@ public class NewVideoManage {
         if(CurrentIndex>=video_adv.length) CurrentIndex = 0;    //还原
         Constants.GameLog(TAG + "请求加载 [" + video_adv[CurrentIndex]+"]  编号 = "+CurrentIndex+"  video_pid[CurrentIndex] + "+video_pid[CurrentIndex]);
 
-        // Avoids loading the platform whose ad is showing and moves to the next slot after 2 s. If
-        // every slot names that platform, this repeats every 2 s until CurrentVideoName changes.
-        if (CurrentVideoName.equals(video_adv[CurrentIndex]))
+        // Avoids loading the platform whose ad is showing and moves to the next slot after 2 s,
+        // unless every slot names that platform.
+        if (CurrentVideoName.equals(video_adv[CurrentIndex]) && Arrays.stream(video_adv).anyMatch(a -> !a.equals(CurrentVideoName)))
         {//播放的跟请求的相同
             Timer nTimer = new Timer();
             nTimer.schedule(new TimerTask() {
@@ -66,9 +67,11 @@ public class NewVideoManage {
                 public void run() {
                     Constants.GameLog(TAG + "播放的广告【"+CurrentVideoName+"】 请求加载的广告 【"+ video_adv[CurrentIndex]+"】");
                     Constants.GameLog(TAG + "广告相同 请求下一条");
-                    // Runs on the Timer thread, not on the caller's thread.
-                    CurrentIndex++;
-                    loadJiliShiping();
+                    // Runs on the GL thread, like the game's calls.
+                    AppActivity.instance.runOnGLThread(() -> {
+                        CurrentIndex++;
+                        loadJiliShiping();
+                    });
                     // One-shot task; cancel ends this timer's thread.
                     nTimer.cancel();
                 }

@@ -28,6 +28,10 @@ public class NewVideoManageTest {
         }
         assertEquals("SB KS YLH CSJ SB ", shown.toString());
         assertEquals("VideoSuccess()\n".repeat(5), log("JS"));
+        NewVideoManage.initServerPercentage("CSJ", "c-905");
+        NewVideoManage.PlayJiLiVideo();
+        NewVideoManage.PlayJiLiVideo();
+        assertEquals("VideoSuccess()\n".repeat(7), log("JS"));
     }
 
     @Test
