@@ -34,16 +34,8 @@ public class NewVideoManage {
     {
         // Both lists are split on '|' and paired by position, e.g. "CSJ|KS" with "p1|p2" gives KS
         // the id p2. A shorter pidList throws ArrayIndexOutOfBoundsException on load.
-        String[] mTempPercentageList = advList.split("\\|");
-        video_adv = new String[mTempPercentageList.length]; //设置视频广告平台
-        for (int i=0; i <mTempPercentageList.length; i++){
-            video_adv[i]=mTempPercentageList[i];
-        }
-        String[] mTempTargetList = pidList.split("\\|");
-        video_pid = new String[mTempTargetList.length];
-        for (int i=0; i <mTempTargetList.length; i++){
-            video_pid[i]=mTempTargetList[i];
-        }
+        video_adv = advList.split("\\|"); //设置视频广告平台
+        video_pid = pidList.split("\\|");
         // CurrentIndex carries over from any earlier list and is wrapped to 0 if it is out of
         // range.
         loadJiliShiping();  //加载下一条
@@ -75,7 +67,7 @@ public class NewVideoManage {
                     // One-shot task; cancel ends this timer's thread.
                     nTimer.cancel();
                 }
-            },2000+0);
+            },2000);
             return;
         }
 
