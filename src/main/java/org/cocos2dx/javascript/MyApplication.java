@@ -62,7 +62,7 @@ public class MyApplication extends Application {
 
         //友盟日志
         Log.i(TAG, "UMConfigure - 初始化");
-        UMConfigure.init(application, 1, "");
+        UMConfigure.init(application, UMConfigure.DEVICE_TYPE_PHONE, "");
         //设置页面为自动模式
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
     }
